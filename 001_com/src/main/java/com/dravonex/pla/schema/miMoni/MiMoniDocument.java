@@ -30,7 +30,7 @@ public interface MiMoniDocument extends XmlObject
      */
     public static final SchemaType type = ( SchemaType ) ( Object ) XmlBeans.typeSystemForClassLoader( ( ClassLookup.miMoniDocumentClass == null ? ( ClassLookup.miMoniDocumentClass = ClassLookup
             .classForName( "com.dravonex.pla.schema.miMoni.MiMoniDocument" ) ) : ClassLookup.miMoniDocumentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s84E1D231BB5DE2F959B36AA71F490DE6" ).resolveHandle( "mimoni2340doctype" );
+            "schemaorg_apache_xmlbeans.system.s84E1D231BB5DE2F959B36AA71F490DE6" ).resolveHandle( "mimoni966ddoctype" );
 
     /**
      * Gets the "miMoni" element
@@ -191,7 +191,7 @@ public interface MiMoniDocument extends XmlObject
          */
         public static final SchemaType type = ( SchemaType ) ( Object ) XmlBeans.typeSystemForClassLoader( ( ClassLookup.miMoniClass == null ? ( ClassLookup.miMoniClass = ClassLookup
                 .classForName( "com.dravonex.pla.schema.miMoni.MiMoniDocument$MiMoni" ) ) : ClassLookup.miMoniClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s84E1D231BB5DE2F959B36AA71F490DE6" ).resolveHandle( "mimoni13b5elemtype" );
+                "schemaorg_apache_xmlbeans.system.s84E1D231BB5DE2F959B36AA71F490DE6" ).resolveHandle( "mimonib498elemtype" );
 
         /**
          * Gets array of all "miMoniLive" elements
@@ -245,7 +245,7 @@ public interface MiMoniDocument extends XmlObject
              */
             public static final SchemaType type = ( SchemaType ) ( Object ) XmlBeans.typeSystemForClassLoader( ( ClassLookup.miMoniLiveClass == null ? ( ClassLookup.miMoniLiveClass = ClassLookup
                     .classForName( "com.dravonex.pla.schema.miMoni.MiMoniDocument$MiMoni$MiMoniLive" ) ) : ClassLookup.miMoniLiveClass )
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s84E1D231BB5DE2F959B36AA71F490DE6" ).resolveHandle( "mimonilive84d4elemtype" );
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s84E1D231BB5DE2F959B36AA71F490DE6" ).resolveHandle( "mimonilive6759elemtype" );
 
             /**
              * Gets the "prName" element

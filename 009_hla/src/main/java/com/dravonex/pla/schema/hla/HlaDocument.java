@@ -27,7 +27,7 @@ public interface HlaDocument extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null
          ? (ClassLookup.documentClass = ClassLookup.loadClass("com.dravonex.pla.schema.hla.HlaDocument"))
          : ClassLookup.documentClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sD4CBDE6D341065FCD92BA89C01EE4BCC").resolveHandle("hlaf088doctype");
+         "schemaorg_apache_xmlbeans.system.sD4CBDE6D341065FCD92BA89C01EE4BCC").resolveHandle("hla62d7doctype");
 
    HlaDocument.Hla getHla();
 
@@ -43,7 +43,7 @@ public interface HlaDocument extends XmlObject {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.hlaClass == null
             ? (ClassLookup.hlaClass = ClassLookup.loadClass("com.dravonex.pla.schema.hla.HlaDocument$Hla"))
             : ClassLookup.hlaClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD4CBDE6D341065FCD92BA89C01EE4BCC").resolveHandle("hlad7d1elemtype");
+            "schemaorg_apache_xmlbeans.system.sD4CBDE6D341065FCD92BA89C01EE4BCC").resolveHandle("hla64aeelemtype");
 
       HlaDocument.Hla.HlaList[] getHlaListArray();
 
@@ -76,7 +76,7 @@ public interface HlaDocument extends XmlObject {
          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.hlaListClass == null
                ? (ClassLookup.hlaListClass = ClassLookup.loadClass("com.dravonex.pla.schema.hla.HlaDocument$Hla$HlaList"))
                : ClassLookup.hlaListClass).getClassLoader(),
-               "schemaorg_apache_xmlbeans.system.sD4CBDE6D341065FCD92BA89C01EE4BCC").resolveHandle("hlalista218elemtype");
+               "schemaorg_apache_xmlbeans.system.sD4CBDE6D341065FCD92BA89C01EE4BCC").resolveHandle("hlaliste347elemtype");
 
          /**
           * Each child below comes as the same group. get returns the plain string and xget the

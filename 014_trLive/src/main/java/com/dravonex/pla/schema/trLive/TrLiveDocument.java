@@ -32,7 +32,7 @@ public interface TrLiveDocument extends XmlObject
      * Factory call below fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TrLiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4614F8904CDBE69D00D829841DE550").resolveHandle("trliveb5e0doctype");
+        XmlBeans.typeSystemForClassLoader(TrLiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4614F8904CDBE69D00D829841DE550").resolveHandle("trlive058fdoctype");
     
     /**
      * Gets the "trLive" element
@@ -61,7 +61,7 @@ public interface TrLiveDocument extends XmlObject
          * type system, so their schema metadata must be on the classpath together.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TrLive.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4614F8904CDBE69D00D829841DE550").resolveHandle("trlive1e86elemtype");
+            XmlBeans.typeSystemForClassLoader(TrLive.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4614F8904CDBE69D00D829841DE550").resolveHandle("trliveb1a9elemtype");
         
         /**
          * Gets array of all "trLiveList" elements
@@ -115,7 +115,7 @@ public interface TrLiveDocument extends XmlObject
              * handed out as this interface only when its schema type matches this handle.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TrLiveList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4614F8904CDBE69D00D829841DE550").resolveHandle("trlivelist6f22elemtype");
+                XmlBeans.typeSystemForClassLoader(TrLiveList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4614F8904CDBE69D00D829841DE550").resolveHandle("trlivelist748delemtype");
             
             /**
              * Gets the "type" element
