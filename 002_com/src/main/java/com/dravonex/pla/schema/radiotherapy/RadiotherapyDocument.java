@@ -18,7 +18,7 @@ public interface RadiotherapyDocument extends XmlObject {
      * any step throws, initialization of this interface fails, and later uses of it fail with
      * NoClassDefFoundError.
      */
-    SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.documentClass==null ? com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.documentClass = com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.loadClass("com.dravonex.pla.schema.radiotherapy.RadiotherapyDocument") : com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9B5C1CC5815E8DD174282C7EB36E6278").resolveHandle("radiotherapyf9a0doctype");
+    SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.documentClass==null ? com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.documentClass = com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.loadClass("com.dravonex.pla.schema.radiotherapy.RadiotherapyDocument") : com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9B5C1CC5815E8DD174282C7EB36E6278").resolveHandle("radiotherapyd017doctype");
     
     /**
      * Gets the "Radiotherapy" element
@@ -47,7 +47,7 @@ public interface RadiotherapyDocument extends XmlObject {
          * place would not resolve. The class name, the type system name and the handle must all
          * stay in step, because a mismatch only shows up when this interface is initialized.
          */
-        SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.radiotherapyClass==null ? com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.radiotherapyClass = com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.loadClass("com.dravonex.pla.schema.radiotherapy.RadiotherapyDocument$Radiotherapy") : com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.radiotherapyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9B5C1CC5815E8DD174282C7EB36E6278").resolveHandle("radiotherapycdcaelemtype");
+        SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.radiotherapyClass==null ? com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.radiotherapyClass = com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.loadClass("com.dravonex.pla.schema.radiotherapy.RadiotherapyDocument$Radiotherapy") : com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.radiotherapyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9B5C1CC5815E8DD174282C7EB36E6278").resolveHandle("radiotherapy812delemtype");
         
         /**
          * Gets array of all "RadioList" elements
@@ -128,7 +128,7 @@ public interface RadiotherapyDocument extends XmlObject {
              * RadioList is nested two levels deep, so its binary name carries two '$' separators.
              * It shares the same type system as the enclosing types, and only the handle differs.
              */
-            SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.radioListClass==null ? com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.radioListClass = com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.loadClass("com.dravonex.pla.schema.radiotherapy.RadiotherapyDocument$Radiotherapy$RadioList") : com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.radioListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9B5C1CC5815E8DD174282C7EB36E6278").resolveHandle("radiolist19c5elemtype");
+            SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.radioListClass==null ? com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.radioListClass = com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.loadClass("com.dravonex.pla.schema.radiotherapy.RadiotherapyDocument$Radiotherapy$RadioList") : com.dravonex.pla.schema.radiotherapy.RadiotherapyDocumentClasses.radioListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9B5C1CC5815E8DD174282C7EB36E6278").resolveHandle("radiolistb492elemtype");
             
             /**
              * Gets the "RaStartDate" element

@@ -30,7 +30,7 @@ public interface ComorbidityDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ComorbidityDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB332414F829AD930860B4D5AA0D12062")
-			.resolveHandle("comorbidity9638doctype");
+			.resolveHandle("comorbiditya8d7doctype");
 
 	/**
 	 * Gets the "comorbidity" element
@@ -61,7 +61,7 @@ public interface ComorbidityDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				Comorbidity.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB332414F829AD930860B4D5AA0D12062")
-				.resolveHandle("comorbidityce59elemtype");
+				.resolveHandle("comorbidity74d6elemtype");
 
 		/**
 		 * Gets array of all "comor_list" elements
@@ -135,7 +135,7 @@ public interface ComorbidityDocument extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					ComorList.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB332414F829AD930860B4D5AA0D12062").resolveHandle(
-					"comorlistb427elemtype");
+					"comorlist87c1elemtype");
 
 			/**
 			 * Gets the "comorbidity_sickness_cat" element

@@ -20,7 +20,7 @@ public interface ComplicationDocument extends org.apache.xmlbeans.XmlObject {
 									.classForName("com.dravonex.pla.schema.complication.ComplicationDocument")))
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s449ED6663FCD0E0BF163676C88B1E6BC")
-			.resolveHandle("complication51c0doctype");
+			.resolveHandle("complication3077doctype");
 
 	/**
 	 * Gets the "complication" element
@@ -56,7 +56,7 @@ public interface ComplicationDocument extends org.apache.xmlbeans.XmlObject {
 										.classForName("com.dravonex.pla.schema.complication.ComplicationDocument$Complication")))
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s449ED6663FCD0E0BF163676C88B1E6BC")
-				.resolveHandle("complication76a6elemtype");
+				.resolveHandle("complication0f5delemtype");
 
 		/**
 		 * Gets array of all "complicationList" elements
@@ -152,7 +152,7 @@ public interface ComplicationDocument extends org.apache.xmlbeans.XmlObject {
 											.classForName("com.dravonex.pla.schema.complication.ComplicationDocument$Complication$ComplicationList")))
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s449ED6663FCD0E0BF163676C88B1E6BC")
-					.resolveHandle("complicationlist8b3eelemtype");
+					.resolveHandle("complicationlist0bf5elemtype");
 
 			/**
 			 * Gets the "syndromeItemName" element

@@ -23,7 +23,7 @@ public interface DiseaseListDocument extends XmlObject {
                     ? (ClassCache.documentClass = ClassCache
                             .loadClass("com.dravonex.pla.schema.dic.diease.DiseaseListDocument"))
                     : ClassCache.documentClass)).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("diseaselist14dcdoctype");
+            "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("diseaselist6587doctype");
 
     /**
      * Accessor/Setter/Initializer for <b>DiseaseList</b>
@@ -257,7 +257,7 @@ public interface DiseaseListDocument extends XmlObject {
                         ? (ClassCache.diseaseListClass = ClassCache
                                 .loadClass("com.dravonex.pla.schema.dic.diease.DiseaseListDocument$DiseaseList"))
                         : ClassCache.diseaseListClass)).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("diseaselistb176elemtype");
+                "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("diseaselist5c2delemtype");
 
         /**
          * @return 返回
@@ -364,7 +364,7 @@ public interface DiseaseListDocument extends XmlObject {
                             ? (ClassCache.diseaseClass = ClassCache
                                     .loadClass("com.dravonex.pla.schema.dic.diease.DiseaseListDocument$DiseaseList$Disease"))
                             : ClassCache.diseaseClass)).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("diseased48eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("disease9c15elemtype");
 
             /**
              * <p>
@@ -642,7 +642,7 @@ public interface DiseaseListDocument extends XmlObject {
                                 ? (ClassCache.itemListClass = ClassCache
                                         .loadClass("com.dravonex.pla.schema.dic.diease.DiseaseListDocument$DiseaseList$Disease$ItemList"))
                                 : ClassCache.itemListClass)).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("itemlist9601elemtype");
+                        "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("itemlist0902elemtype");
 
                 /**
                  * @return 返回
@@ -746,7 +746,7 @@ public interface DiseaseListDocument extends XmlObject {
                                             ? (ClassCache.itemClass = ClassCache
                                                     .loadClass("com.dravonex.pla.schema.dic.diease.DiseaseListDocument$DiseaseList$Disease$ItemList$Item"))
                                             : ClassCache.itemClass)).getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("itemc8f0elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("item33f3elemtype");
 
                     /**
                      * <p>
@@ -852,7 +852,7 @@ public interface DiseaseListDocument extends XmlObject {
                                                 ? (ClassCache.subListClass = ClassCache
                                                         .loadClass("com.dravonex.pla.schema.dic.diease.DiseaseListDocument$DiseaseList$Disease$ItemList$Item$SubList"))
                                                 : ClassCache.subListClass)).getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("sublistcec6elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("subliste8ddelemtype");
 
                         /**
                          * @return 返回
@@ -958,7 +958,7 @@ public interface DiseaseListDocument extends XmlObject {
                                                     ? (ClassCache.subClass = ClassCache
                                                             .loadClass("com.dravonex.pla.schema.dic.diease.DiseaseListDocument$DiseaseList$Disease$ItemList$Item$SubList$Sub"))
                                                     : ClassCache.subClass)).getClassLoader(),
-                                            "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("sub6c9aelemtype");
+                                            "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("sub0589elemtype");
 
                             /**
                              * <p>
@@ -1037,7 +1037,7 @@ public interface DiseaseListDocument extends XmlObject {
                                         ? (ClassCache.periodTypeListClass = ClassCache
                                                 .loadClass("com.dravonex.pla.schema.dic.diease.DiseaseListDocument$DiseaseList$Disease$PeriodTypeList"))
                                         : ClassCache.periodTypeListClass)).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("periodtypelist7579elemtype");
+                                "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("periodtypelist188aelemtype");
 
                 /**
                  * @return 返回
@@ -1141,7 +1141,7 @@ public interface DiseaseListDocument extends XmlObject {
                                             ? (ClassCache.periodTypeClass = ClassCache
                                                     .loadClass("com.dravonex.pla.schema.dic.diease.DiseaseListDocument$DiseaseList$Disease$PeriodTypeList$PeriodType"))
                                             : ClassCache.periodTypeClass)).getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("periodtype7cb0elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("periodtypef833elemtype");
 
                     /**
                      * <p>
@@ -1242,7 +1242,7 @@ public interface DiseaseListDocument extends XmlObject {
                                                 ? (ClassCache.periodListClass = ClassCache
                                                         .loadClass("com.dravonex.pla.schema.dic.diease.DiseaseListDocument$DiseaseList$Disease$PeriodTypeList$PeriodType$PeriodList"))
                                                 : ClassCache.periodListClass)).getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("periodlist17f5elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("periodlistc58eelemtype");
 
                         /**
                          * @return 返回
@@ -1351,7 +1351,7 @@ public interface DiseaseListDocument extends XmlObject {
                                                     ? (ClassCache.periodClass = ClassCache
                                                             .loadClass("com.dravonex.pla.schema.dic.diease.DiseaseListDocument$DiseaseList$Disease$PeriodTypeList$PeriodType$PeriodList$Period"))
                                                     : ClassCache.periodClass)).getClassLoader(),
-                                            "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("periodbe12elemtype");
+                                            "schemaorg_apache_xmlbeans.system.s84B023E22BDFEF514A8073243BF05CEB").resolveHandle("periode311elemtype");
 
                             /**
                              * @return 此元素的属性设置的扩充模型
