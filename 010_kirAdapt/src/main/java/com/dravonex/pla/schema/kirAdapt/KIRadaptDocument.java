@@ -19,7 +19,7 @@ public interface KIRadaptDocument extends XmlObject
      * resources, and must match them exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(KIRadaptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6489FFC6D4DB7941B70A9897A69116FC").resolveHandle("kiradapt7200doctype");
+        XmlBeans.typeSystemForClassLoader(KIRadaptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6489FFC6D4DB7941B70A9897A69116FC").resolveHandle("kiradapt6ab7doctype");
     
     /**
      * Gets the KIRadapt element
@@ -49,7 +49,7 @@ public interface KIRadaptDocument extends XmlObject
          * are both optional, which is why each has isSet and unset methods.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(KIRadapt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6489FFC6D4DB7941B70A9897A69116FC").resolveHandle("kiradapt710aelemtype");
+            XmlBeans.typeSystemForClassLoader(KIRadapt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6489FFC6D4DB7941B70A9897A69116FC").resolveHandle("kiradapt4cedelemtype");
         
         /**
          * Gets the "provider" element
@@ -114,7 +114,7 @@ public interface KIRadaptDocument extends XmlObject
              * setting an empty value to remove them.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Provider.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6489FFC6D4DB7941B70A9897A69116FC").resolveHandle("providerb59delemtype");
+                XmlBeans.typeSystemForClassLoader(Provider.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6489FFC6D4DB7941B70A9897A69116FC").resolveHandle("provider9abaelemtype");
             
             /**
              * Gets the "providerName" element
@@ -187,7 +187,7 @@ public interface KIRadaptDocument extends XmlObject
                  * leaves keys [b, c] and values [1, 2, 3], so b now sits beside 1 instead of 2.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProviderKIRadaptInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6489FFC6D4DB7941B70A9897A69116FC").resolveHandle("providerkiradaptinfo32caelemtype");
+                    XmlBeans.typeSystemForClassLoader(ProviderKIRadaptInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6489FFC6D4DB7941B70A9897A69116FC").resolveHandle("providerkiradaptinfoc32delemtype");
                 
                 /**
                  * Gets array of all "key" elements
@@ -393,7 +393,7 @@ public interface KIRadaptDocument extends XmlObject
              * block of keys and values, each with its own isSet and unset methods.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Acceptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6489FFC6D4DB7941B70A9897A69116FC").resolveHandle("acceptor5ce3elemtype");
+                XmlBeans.typeSystemForClassLoader(Acceptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6489FFC6D4DB7941B70A9897A69116FC").resolveHandle("acceptordc34elemtype");
             
             /**
              * Gets the "acceptorName" element
@@ -464,7 +464,7 @@ public interface KIRadaptDocument extends XmlObject
                  * caller.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AcceptorKIRadaptInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6489FFC6D4DB7941B70A9897A69116FC").resolveHandle("acceptorkiradaptinfocd8aelemtype");
+                    XmlBeans.typeSystemForClassLoader(AcceptorKIRadaptInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6489FFC6D4DB7941B70A9897A69116FC").resolveHandle("acceptorkiradaptinfo806delemtype");
                 
                 /**
                  * Gets array of all "key" elements

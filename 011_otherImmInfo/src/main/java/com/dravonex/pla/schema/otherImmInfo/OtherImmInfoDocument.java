@@ -21,7 +21,7 @@ public interface OtherImmInfoDocument extends org.apache.xmlbeans.XmlObject
      * make this initialiser throw.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OtherImmInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3D6AB6CE33EA5A32B9890347BEF6F8E").resolveHandle("otherimminfo0c00doctype");
+        XmlBeans.typeSystemForClassLoader(OtherImmInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3D6AB6CE33EA5A32B9890347BEF6F8E").resolveHandle("otherimminfo9449doctype");
     
     /**
      * Gets the "otherImmInfo" element
@@ -51,7 +51,7 @@ public interface OtherImmInfoDocument extends org.apache.xmlbeans.XmlObject
          * system, or instances built from one could not be placed inside another.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(OtherImmInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3D6AB6CE33EA5A32B9890347BEF6F8E").resolveHandle("otherimminfo61c3elemtype");
+            XmlBeans.typeSystemForClassLoader(OtherImmInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3D6AB6CE33EA5A32B9890347BEF6F8E").resolveHandle("otherimminfof6e6elemtype");
         
         /**
          * Gets array of all "immList" elements
@@ -139,7 +139,7 @@ public interface OtherImmInfoDocument extends org.apache.xmlbeans.XmlObject
              * text.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ImmList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3D6AB6CE33EA5A32B9890347BEF6F8E").resolveHandle("immlistc2d0elemtype");
+                XmlBeans.typeSystemForClassLoader(ImmList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3D6AB6CE33EA5A32B9890347BEF6F8E").resolveHandle("immlist7799elemtype");
             
             /**
              * Gets the "ReturnDatetime" element

@@ -24,7 +24,7 @@ public interface ProviderLymInfoDocument extends XmlObject
      * the compiled schema resources next to these classes. The Factory methods below go through
      * the thread context type loader instead, so that loader must also see the same schema.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.documentClass == null ? (ClassRefs.documentClass = ClassRefs.classForName("com.dravonex.pla.schema.providerLymInfo.ProviderLymInfoDocument")) : ClassRefs.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C3FDFB8B9A7494C76B9F54CB31B34F3").resolveHandle("providerlyminfo9546doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.documentClass == null ? (ClassRefs.documentClass = ClassRefs.classForName("com.dravonex.pla.schema.providerLymInfo.ProviderLymInfoDocument")) : ClassRefs.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C3FDFB8B9A7494C76B9F54CB31B34F3").resolveHandle("providerlyminfo82d9doctype");
     
     /**
      * Gets the "ProviderLymInfo" element
@@ -54,7 +54,7 @@ public interface ProviderLymInfoDocument extends XmlObject
          * indexed LymInfo methods, insertNewLymInfo and removeLymInfo shift the positions of every
          * later entry.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.providerLymInfoClass == null ? (ClassRefs.providerLymInfoClass = ClassRefs.classForName("com.dravonex.pla.schema.providerLymInfo.ProviderLymInfoDocument$ProviderLymInfo")) : ClassRefs.providerLymInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C3FDFB8B9A7494C76B9F54CB31B34F3").resolveHandle("providerlyminfo458delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.providerLymInfoClass == null ? (ClassRefs.providerLymInfoClass = ClassRefs.classForName("com.dravonex.pla.schema.providerLymInfo.ProviderLymInfoDocument$ProviderLymInfo")) : ClassRefs.providerLymInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C3FDFB8B9A7494C76B9F54CB31B34F3").resolveHandle("providerlyminfodb72elemtype");
         
         /**
          * Gets array of all "LymInfo" elements
@@ -108,7 +108,7 @@ public interface ProviderLymInfoDocument extends XmlObject
              * and weight. Numbers are stored and returned as text with no numeric check. An absent
              * field is told apart from an empty one only by its isSet method.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.lymInfoClass == null ? (ClassRefs.lymInfoClass = ClassRefs.classForName("com.dravonex.pla.schema.providerLymInfo.ProviderLymInfoDocument$ProviderLymInfo$LymInfo")) : ClassRefs.lymInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C3FDFB8B9A7494C76B9F54CB31B34F3").resolveHandle("lyminfo2276elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.lymInfoClass == null ? (ClassRefs.lymInfoClass = ClassRefs.classForName("com.dravonex.pla.schema.providerLymInfo.ProviderLymInfoDocument$ProviderLymInfo$LymInfo")) : ClassRefs.lymInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C3FDFB8B9A7494C76B9F54CB31B34F3").resolveHandle("lyminfo9ba9elemtype");
             
             /**
              * Gets the "ReturnDatetime" element

@@ -218,7 +218,7 @@ public interface ReturnInfoSchemaDocument extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(ReturnInfo.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s041FE6C75E1363FD7E4A07C8350649BE")
-                    .resolveHandle("returninfo1e77elemtype");
+                    .resolveHandle("returninfo6f0eelemtype");
         }
 
         /**
@@ -277,7 +277,7 @@ public interface ReturnInfoSchemaDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(ReturnInfoSchema.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s041FE6C75E1363FD7E4A07C8350649BE")
-                .resolveHandle("returninfoschema6fd1elemtype");
+                .resolveHandle("returninfoschema48f4elemtype");
     }
 
     /**
@@ -412,5 +412,5 @@ public interface ReturnInfoSchemaDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(ReturnInfoSchemaDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s041FE6C75E1363FD7E4A07C8350649BE").resolveHandle("returninfoschema0b36doctype");
+                    "schemaorg_apache_xmlbeans.system.s041FE6C75E1363FD7E4A07C8350649BE").resolveHandle("returninfoschema1a2fdoctype");
 }
