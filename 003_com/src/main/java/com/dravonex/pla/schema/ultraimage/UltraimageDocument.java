@@ -15,7 +15,7 @@ package com.dravonex.pla.schema.ultraimage;
     // loadClass; both store the same Class. The root element has no isSet or unset accessors,
     // because the document requires it.
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.ultraimageDocumentClass == null ? (ClassLiterals.ultraimageDocumentClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument")) : ClassLiterals.ultraimageDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("ultraimage4a22doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.ultraimageDocumentClass == null ? (ClassLiterals.ultraimageDocumentClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument")) : ClassLiterals.ultraimageDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("ultraimage10b7doctype");
 
     /**
      * Gets the "ultraimage" element
@@ -44,7 +44,7 @@ package com.dravonex.pla.schema.ultraimage;
          * filling in place. unsetX removes the child entirely.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.ultraimageClass == null ? (ClassLiterals.ultraimageClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage")) : ClassLiterals.ultraimageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("ultraimage9ef7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.ultraimageClass == null ? (ClassLiterals.ultraimageClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage")) : ClassLiterals.ultraimageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("ultraimage5682elemtype");
 
         /**
          * Gets the "ultrasound" element
@@ -291,7 +291,7 @@ package com.dravonex.pla.schema.ultraimage;
              * while the element is unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.ecgCheckClass == null ? (ClassLiterals.ecgCheckClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage$EcgCheck")) : ClassLiterals.ecgCheckClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("ecgcheckf812elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.ecgCheckClass == null ? (ClassLiterals.ecgCheckClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage$EcgCheck")) : ClassLiterals.ecgCheckClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("ecgcheck20c7elemtype");
 
             /**
              * Gets the "isNormal" element
@@ -390,7 +390,7 @@ package com.dravonex.pla.schema.ultraimage;
              * the "other" slots in the sibling check groups.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.ectCheckClass == null ? (ClassLiterals.ectCheckClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage$EctCheck")) : ClassLiterals.ectCheckClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("ectchecke1a5elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.ectCheckClass == null ? (ClassLiterals.ectCheckClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage$EctCheck")) : ClassLiterals.ectCheckClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("ectcheck6994elemtype");
 
             /**
              * Gets the "boneScan" element
@@ -503,7 +503,7 @@ package com.dravonex.pla.schema.ultraimage;
              * text children and pic are optional, and their getters return null when unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.petCtCheckClass == null ? (ClassLiterals.petCtCheckClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage$PetCtCheck")) : ClassLiterals.petCtCheckClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("petctcheck508belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.petCtCheckClass == null ? (ClassLiterals.petCtCheckClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage$PetCtCheck")) : ClassLiterals.petCtCheckClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("petctcheckd76eelemtype");
 
             /**
              * Gets the "isNormal" element
@@ -719,7 +719,7 @@ package com.dravonex.pla.schema.ultraimage;
                  * rather than their text.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.picClass == null ? (ClassLiterals.picClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage$PetCtCheck$Pic")) : ClassLiterals.picClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("pic1355elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.picClass == null ? (ClassLiterals.picClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage$PetCtCheck$Pic")) : ClassLiterals.picClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("pic6de4elemtype");
 
                 /**
                  * Gets array of all "path" elements
@@ -827,7 +827,7 @@ package com.dravonex.pla.schema.ultraimage;
              * a CtCheck instance cannot be passed where an MriCheck is expected.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.mriCheckClass == null ? (ClassLiterals.mriCheckClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage$MriCheck")) : ClassLiterals.mriCheckClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("mricheck2b97elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.mriCheckClass == null ? (ClassLiterals.mriCheckClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage$MriCheck")) : ClassLiterals.mriCheckClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("mricheck5de2elemtype");
 
             /**
              * Gets the "headNeck" element
@@ -1040,7 +1040,7 @@ package com.dravonex.pla.schema.ultraimage;
              * check groups.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.ctCheckClass == null ? (ClassLiterals.ctCheckClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage$CtCheck")) : ClassLiterals.ctCheckClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("ctchecke3faelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.ctCheckClass == null ? (ClassLiterals.ctCheckClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage$CtCheck")) : ClassLiterals.ctCheckClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("ctcheckb1dfelemtype");
 
             /**
              * Gets the "headNeck" element
@@ -1252,7 +1252,7 @@ package com.dravonex.pla.schema.ultraimage;
              * "spine" and "limb". Code copying between the groups must map slots by name.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.xCheckClass == null ? (ClassLiterals.xCheckClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage$XCheck")) : ClassLiterals.xCheckClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("xcheckdb03elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.xCheckClass == null ? (ClassLiterals.xCheckClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage$XCheck")) : ClassLiterals.xCheckClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("xcheck9bf6elemtype");
 
             /**
              * Gets the "breast" element
@@ -1390,7 +1390,7 @@ package com.dravonex.pla.schema.ultraimage;
              * handle empty or non-numeric values.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.lungFunctionClass == null ? (ClassLiterals.lungFunctionClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage$LungFunction")) : ClassLiterals.lungFunctionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("lungfunctiona18delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.lungFunctionClass == null ? (ClassLiterals.lungFunctionClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage$LungFunction")) : ClassLiterals.lungFunctionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("lungfunctiona6acelemtype");
 
             /**
              * Gets the "fev1" element
@@ -1577,7 +1577,7 @@ package com.dravonex.pla.schema.ultraimage;
              * children. Test isSet before reading, because absent ones come back as null.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.ultrasoundClass == null ? (ClassLiterals.ultrasoundClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage$Ultrasound")) : ClassLiterals.ultrasoundClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("ultrasound05f6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.ultrasoundClass == null ? (ClassLiterals.ultrasoundClass = ClassLiterals.loadClass("com.dravonex.pla.schema.ultraimage.UltraimageDocument$Ultraimage$Ultrasound")) : ClassLiterals.ultrasoundClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD31374C5B0DFF4D9A9D46511381D0D0").resolveHandle("ultrasoundcf63elemtype");
 
             /**
              * Gets the "heart" element
