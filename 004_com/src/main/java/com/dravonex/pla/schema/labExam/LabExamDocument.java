@@ -17,7 +17,7 @@ public interface LabExamDocument extends XmlObject
      * initialisation fails, and every Factory call below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LabExamDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("labexamc326doctype");
+        XmlBeans.typeSystemForClassLoader(LabExamDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("labexam2277doctype");
     
     /**
      * The root has no isSet or unset pair, unlike every section below: a document carries exactly
@@ -207,7 +207,7 @@ public interface LabExamDocument extends XmlObject
          * type; the handle names this element's anonymous type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LabExam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("labexam4edeelemtype");
+            XmlBeans.typeSystemForClassLoader(LabExam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("labexam0dbfelemtype");
         
         /**
          * An absent section and an empty one are different states; use isSetBloodType to tell them
@@ -572,7 +572,7 @@ public interface LabExamDocument extends XmlObject
              * come from one compiled type system.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Histopathology.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("histopathologydaacelemtype");
+                XmlBeans.typeSystemForClassLoader(Histopathology.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("histopathologyfbb1elemtype");
             
             /**
              * Plain text view of the element. Every value in this tree is typed as XmlString, so
@@ -661,7 +661,7 @@ public interface LabExamDocument extends XmlObject
         public interface MarrowBiopsy extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(MarrowBiopsy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("marrowbiopsyc7a4elemtype");
+                XmlBeans.typeSystemForClassLoader(MarrowBiopsy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("marrowbiopsyadb9elemtype");
             
             java.lang.String getMaBiopsy();
             
@@ -700,7 +700,7 @@ public interface LabExamDocument extends XmlObject
         public interface Mb extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Mb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("mbcfcfelemtype");
+                XmlBeans.typeSystemForClassLoader(Mb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("mbaaeeelemtype");
             
             /**
              * Check isSetMbAbnormality first, since the child is optional.
@@ -775,7 +775,7 @@ public interface LabExamDocument extends XmlObject
                  * interchangeable, so copy Flag and Value across instead.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(MbAbnormality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("mbabnormalityd332elemtype");
+                    XmlBeans.typeSystemForClassLoader(MbAbnormality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("mbabnormality13ebelemtype");
                 
                 /**
                  * Flag text is unconstrained by the type.
@@ -835,7 +835,7 @@ public interface LabExamDocument extends XmlObject
             public interface MbFusion extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(MbFusion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("mbfusion3e9aelemtype");
+                    XmlBeans.typeSystemForClassLoader(MbFusion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("mbfusion1583elemtype");
                 
                 /**
                  * Optional on its own, independent of Value.
@@ -896,7 +896,7 @@ public interface LabExamDocument extends XmlObject
         public interface Cytogenetic extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Cytogenetic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("cytogeneticb912elemtype");
+                XmlBeans.typeSystemForClassLoader(Cytogenetic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("cytogeneticea0belemtype");
             
             /**
              * Optional child; test isSetCyAbnormality before reading it.
@@ -965,7 +965,7 @@ public interface LabExamDocument extends XmlObject
                  * the same fields.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CyFish.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("cyfishc19celemtype");
+                    XmlBeans.typeSystemForClassLoader(CyFish.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("cyfishf2c1elemtype");
                 
                 java.lang.String getFlag();
                 
@@ -1019,7 +1019,7 @@ public interface LabExamDocument extends XmlObject
             public interface CyCc extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CyCc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("cyccc324elemtype");
+                    XmlBeans.typeSystemForClassLoader(CyCc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("cycc2239elemtype");
                 
                 java.lang.String getFlag();
                 
@@ -1073,7 +1073,7 @@ public interface LabExamDocument extends XmlObject
             public interface CyAbnormality extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CyAbnormality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("cyabnormality088eelemtype");
+                    XmlBeans.typeSystemForClassLoader(CyAbnormality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("cyabnormality8a0felemtype");
                 
                 java.lang.String getFlag();
                 
@@ -1129,7 +1129,7 @@ public interface LabExamDocument extends XmlObject
         public interface Immunophenotype extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Immunophenotype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("immunophenotypeb6c5elemtype");
+                XmlBeans.typeSystemForClassLoader(Immunophenotype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("immunophenotypea2b8elemtype");
             
             /**
              * Text value only; the type puts no restriction on its content.
@@ -1435,7 +1435,7 @@ public interface LabExamDocument extends XmlObject
         public interface Marrow extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Marrow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("marrow1736elemtype");
+                XmlBeans.typeSystemForClassLoader(Marrow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("marrow5067elemtype");
             
             /**
              * Optional; the path list is reached through it, so a missing MaGraphic means no paths
@@ -1493,7 +1493,7 @@ public interface LabExamDocument extends XmlObject
             public interface MaGraphic extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(MaGraphic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("magraphic5216elemtype");
+                    XmlBeans.typeSystemForClassLoader(MaGraphic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("magraphic7187elemtype");
                 
                 /**
                  * Optional; an absent PicList and a PicList with zero paths are different states.
@@ -1539,7 +1539,7 @@ public interface LabExamDocument extends XmlObject
                 public interface PicList extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(PicList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("piclistb5e2elemtype");
+                        XmlBeans.typeSystemForClassLoader(PicList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("piclist873belemtype");
                     
                     /**
                      * All paths, in document order.
@@ -1646,7 +1646,7 @@ public interface LabExamDocument extends XmlObject
         public interface MProtein extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(MProtein.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("mproteind750elemtype");
+                XmlBeans.typeSystemForClassLoader(MProtein.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("mprotein938delemtype");
             
             /**
              * Text only; any quantity is stored as text, so parse it where numbers are needed.
@@ -1847,7 +1847,7 @@ public interface LabExamDocument extends XmlObject
         public interface GonFunc extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GonFunc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("gonfunc8834elemtype");
+                XmlBeans.typeSystemForClassLoader(GonFunc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("gonfuncff29elemtype");
             
             java.lang.String getGoTesto();
             
@@ -1961,7 +1961,7 @@ public interface LabExamDocument extends XmlObject
         public interface ThyFunc extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ThyFunc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("thyfunc33f3elemtype");
+                XmlBeans.typeSystemForClassLoader(ThyFunc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("thyfunccb4aelemtype");
             
             java.lang.String getThSerum();
             
@@ -2063,7 +2063,7 @@ public interface LabExamDocument extends XmlObject
         public interface OtherCheck extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherCheck.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("othercheck9472elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherCheck.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("othercheck6acbelemtype");
             
             java.lang.String getOtCRP();
             
@@ -2155,7 +2155,7 @@ public interface LabExamDocument extends XmlObject
         public interface BodyFluid extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BodyFluid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("bodyfluid6d92elemtype");
+                XmlBeans.typeSystemForClassLoader(BodyFluid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("bodyfluidc58belemtype");
             
             /**
              * First of the Nc fields; like all fields here it is an optional string.
@@ -2638,7 +2638,7 @@ public interface LabExamDocument extends XmlObject
         public interface AnaemiaCause extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AnaemiaCause.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("anaemiacausebd6felemtype");
+                XmlBeans.typeSystemForClassLoader(AnaemiaCause.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("anaemiacause714eelemtype");
             
             /**
              * Optional string, like every field in this section.
@@ -2831,7 +2831,7 @@ public interface LabExamDocument extends XmlObject
         public interface BloodMed extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BloodMed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("bloodmeddf6celemtype");
+                XmlBeans.typeSystemForClassLoader(BloodMed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("bloodmed8ef1elemtype");
             
             java.lang.String getBmHB();
             
@@ -2910,7 +2910,7 @@ public interface LabExamDocument extends XmlObject
         public interface InfCheck extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(InfCheck.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("infcheck7761elemtype");
+                XmlBeans.typeSystemForClassLoader(InfCheck.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("infcheckf59celemtype");
             
             java.lang.String getBloodCultureAIS();
             
@@ -3280,7 +3280,7 @@ public interface LabExamDocument extends XmlObject
             public interface GMtest extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(GMtest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("gmtest02cdelemtype");
+                    XmlBeans.typeSystemForClassLoader(GMtest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("gmtest8390elemtype");
                 
                 java.lang.String getFlag();
                 
@@ -3334,7 +3334,7 @@ public interface LabExamDocument extends XmlObject
             public interface PPDtest extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PPDtest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("ppdtest2b5felemtype");
+                    XmlBeans.typeSystemForClassLoader(PPDtest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("ppdtest917eelemtype");
                 
                 java.lang.String getFlag();
                 
@@ -3376,7 +3376,7 @@ public interface LabExamDocument extends XmlObject
             public interface TuJin1 extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TuJin1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("tujin19702elemtype");
+                    XmlBeans.typeSystemForClassLoader(TuJin1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("tujin1ca1belemtype");
                 
                 java.lang.String getFlag();
                 
@@ -3418,7 +3418,7 @@ public interface LabExamDocument extends XmlObject
             public interface TuJin2 extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TuJin2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("tujin2f7a1elemtype");
+                    XmlBeans.typeSystemForClassLoader(TuJin2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("tujin27d5celemtype");
                 
                 java.lang.String getFlag();
                 
@@ -3460,7 +3460,7 @@ public interface LabExamDocument extends XmlObject
             public interface TuBlot extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TuBlot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("tublot7a75elemtype");
+                    XmlBeans.typeSystemForClassLoader(TuBlot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("tublot5508elemtype");
                 
                 java.lang.String getFlag();
                 
@@ -3502,7 +3502,7 @@ public interface LabExamDocument extends XmlObject
             public interface LFSChaPC extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LFSChaPC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("lfschapc1d0felemtype");
+                    XmlBeans.typeSystemForClassLoader(LFSChaPC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("lfschapc398eelemtype");
                 
                 java.lang.String getFlag();
                 
@@ -3545,7 +3545,7 @@ public interface LabExamDocument extends XmlObject
         public interface LymphocyteSub extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(LymphocyteSub.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("lymphocytesub8a4celemtype");
+                XmlBeans.typeSystemForClassLoader(LymphocyteSub.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("lymphocytesub4011elemtype");
             
             java.lang.String getLsB();
             
@@ -3648,7 +3648,7 @@ public interface LabExamDocument extends XmlObject
         public interface VirusCheck extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(VirusCheck.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("viruscheckfee5elemtype");
+                XmlBeans.typeSystemForClassLoader(VirusCheck.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("viruscheck4eb8elemtype");
             
             /**
              * Optional structured child; check isSetViHAV before reading its Flag or Value.
@@ -3851,7 +3851,7 @@ public interface LabExamDocument extends XmlObject
                  * between them by copying strings, not by passing objects.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ViHEV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vihev80d3elemtype");
+                    XmlBeans.typeSystemForClassLoader(ViHEV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vihev0a8aelemtype");
                 
                 java.lang.String getFlag();
                 
@@ -3905,7 +3905,7 @@ public interface LabExamDocument extends XmlObject
             public interface ViCMV extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ViCMV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vicmvdb40elemtype");
+                    XmlBeans.typeSystemForClassLoader(ViCMV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vicmvfdbdelemtype");
                 
                 java.lang.String getFlag();
                 
@@ -3959,7 +3959,7 @@ public interface LabExamDocument extends XmlObject
             public interface ViHBVht extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ViHBVht.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vihbvhtf984elemtype");
+                    XmlBeans.typeSystemForClassLoader(ViHBVht.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vihbvhta7f9elemtype");
                 
                 java.lang.String getFlag();
                 
@@ -4013,7 +4013,7 @@ public interface LabExamDocument extends XmlObject
             public interface ViHBVet extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ViHBVet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vihbvet4481elemtype");
+                    XmlBeans.typeSystemForClassLoader(ViHBVet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vihbvetbc9celemtype");
                 
                 java.lang.String getFlag();
                 
@@ -4067,7 +4067,7 @@ public interface LabExamDocument extends XmlObject
             public interface ViHBVey extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ViHBVey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vihbveyccdcelemtype");
+                    XmlBeans.typeSystemForClassLoader(ViHBVey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vihbvey3fa1elemtype");
                 
                 java.lang.String getFlag();
                 
@@ -4121,7 +4121,7 @@ public interface LabExamDocument extends XmlObject
             public interface ViHBVbt extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ViHBVbt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vihbvbt8f7eelemtype");
+                    XmlBeans.typeSystemForClassLoader(ViHBVbt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vihbvbtd13felemtype");
                 
                 java.lang.String getFlag();
                 
@@ -4175,7 +4175,7 @@ public interface LabExamDocument extends XmlObject
             public interface ViHBVby extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ViHBVby.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vihbvby17d9elemtype");
+                    XmlBeans.typeSystemForClassLoader(ViHBVby.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vihbvby5444elemtype");
                 
                 java.lang.String getFlag();
                 
@@ -4229,7 +4229,7 @@ public interface LabExamDocument extends XmlObject
             public interface ViEBV extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ViEBV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("viebve073elemtype");
+                    XmlBeans.typeSystemForClassLoader(ViEBV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("viebv9eeaelemtype");
                 
                 java.lang.String getFlag();
                 
@@ -4283,7 +4283,7 @@ public interface LabExamDocument extends XmlObject
             public interface ViHCV extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ViHCV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vihcvb2d1elemtype");
+                    XmlBeans.typeSystemForClassLoader(ViHCV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vihcv184celemtype");
                 
                 java.lang.String getFlag();
                 
@@ -4337,7 +4337,7 @@ public interface LabExamDocument extends XmlObject
             public interface ViHIV extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ViHIV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vihiv1cd7elemtype");
+                    XmlBeans.typeSystemForClassLoader(ViHIV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vihivef06elemtype");
                 
                 java.lang.String getFlag();
                 
@@ -4391,7 +4391,7 @@ public interface LabExamDocument extends XmlObject
             public interface ViHAV extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ViHAV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vihave4cfelemtype");
+                    XmlBeans.typeSystemForClassLoader(ViHAV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("vihav260eelemtype");
                 
                 java.lang.String getFlag();
                 
@@ -4446,7 +4446,7 @@ public interface LabExamDocument extends XmlObject
         public interface RenalCheck extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RenalCheck.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("renalcheck82bcelemtype");
+                XmlBeans.typeSystemForClassLoader(RenalCheck.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("renalcheck45c1elemtype");
             
             java.lang.String getReCreatinine();
             
@@ -4612,7 +4612,7 @@ public interface LabExamDocument extends XmlObject
         public interface LiverCheck extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(LiverCheck.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("livercheckbfbcelemtype");
+                XmlBeans.typeSystemForClassLoader(LiverCheck.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("liverchecka8c1elemtype");
             
             java.lang.String getLiALT();
             
@@ -4762,7 +4762,7 @@ public interface LabExamDocument extends XmlObject
         public interface Coagulation extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Coagulation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("coagulation9636elemtype");
+                XmlBeans.typeSystemForClassLoader(Coagulation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("coagulationb167elemtype");
             
             java.lang.String getCoThrombinTime();
             
@@ -4936,7 +4936,7 @@ public interface LabExamDocument extends XmlObject
         public interface Thenconvent extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Thenconvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("thenconvent9044elemtype");
+                XmlBeans.typeSystemForClassLoader(Thenconvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("thenconventf919elemtype");
             
             /**
              * Plain string; only ThColor and ThCharacters are set directly.
@@ -5047,7 +5047,7 @@ public interface LabExamDocument extends XmlObject
             public interface ThBld extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ThBld.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("thbldb6f6elemtype");
+                    XmlBeans.typeSystemForClassLoader(ThBld.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("thblda8a7elemtype");
                 
                 java.lang.String getFlag();
                 
@@ -5101,7 +5101,7 @@ public interface LabExamDocument extends XmlObject
             public interface ThEggs extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ThEggs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("theggs5a82elemtype");
+                    XmlBeans.typeSystemForClassLoader(ThEggs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("theggs769belemtype");
                 
                 java.lang.String getFlag();
                 
@@ -5156,7 +5156,7 @@ public interface LabExamDocument extends XmlObject
             public interface ThRbc extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ThRbc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("thrbcc0cfelemtype");
+                    XmlBeans.typeSystemForClassLoader(ThRbc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("thrbcd9eeelemtype");
                 
                 java.lang.String getFlag();
                 
@@ -5211,7 +5211,7 @@ public interface LabExamDocument extends XmlObject
             public interface ThWbc extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ThWbc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("thwbc9694elemtype");
+                    XmlBeans.typeSystemForClassLoader(ThWbc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("thwbcbcc9elemtype");
                 
                 java.lang.String getFlag();
                 
@@ -5266,7 +5266,7 @@ public interface LabExamDocument extends XmlObject
         public interface Urinalysis extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Urinalysis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("urinalysis8ecbelemtype");
+                XmlBeans.typeSystemForClassLoader(Urinalysis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("urinalysisbb92elemtype");
             
             /**
              * Stored as text; any numeric reading has to be parsed by the caller.
@@ -5387,7 +5387,7 @@ public interface LabExamDocument extends XmlObject
             public interface UrKetoneBody extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(UrKetoneBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("urketonebody7c44elemtype");
+                    XmlBeans.typeSystemForClassLoader(UrKetoneBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("urketonebody7d39elemtype");
                 
                 java.lang.String getFlag();
                 
@@ -5441,7 +5441,7 @@ public interface LabExamDocument extends XmlObject
             public interface UrRbc extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(UrRbc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("urrbc79c9elemtype");
+                    XmlBeans.typeSystemForClassLoader(UrRbc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("urrbc3054elemtype");
                 
                 java.lang.String getFlag();
                 
@@ -5495,7 +5495,7 @@ public interface LabExamDocument extends XmlObject
             public interface UrWbc extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(UrWbc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("urwbc5764elemtype");
+                    XmlBeans.typeSystemForClassLoader(UrWbc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("urwbc0619elemtype");
                 
                 java.lang.String getFlag();
                 
@@ -5549,7 +5549,7 @@ public interface LabExamDocument extends XmlObject
             public interface UrUpro extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(UrUpro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("urupro50baelemtype");
+                    XmlBeans.typeSystemForClassLoader(UrUpro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("urupro3783elemtype");
                 
                 java.lang.String getFlag();
                 
@@ -5603,7 +5603,7 @@ public interface LabExamDocument extends XmlObject
             public interface UrUglu extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(UrUglu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("uruglu61d7elemtype");
+                    XmlBeans.typeSystemForClassLoader(UrUglu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("uruglu4a06elemtype");
                 
                 java.lang.String getFlag();
                 
@@ -5658,7 +5658,7 @@ public interface LabExamDocument extends XmlObject
         public interface BloodRoutine extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BloodRoutine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("bloodroutinee564elemtype");
+                XmlBeans.typeSystemForClassLoader(BloodRoutine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("bloodroutine47f9elemtype");
             
             /**
              * Count stored as text; the type enforces no unit or range.
@@ -5895,7 +5895,7 @@ public interface LabExamDocument extends XmlObject
         public interface BloodType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BloodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("bloodtypebd9eelemtype");
+                XmlBeans.typeSystemForClassLoader(BloodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9EF47562CAB1037F0BA14353A107573").resolveHandle("bloodtype76ffelemtype");
             
             /**
              * The accessor is all capitals while its parameter is lower case.
