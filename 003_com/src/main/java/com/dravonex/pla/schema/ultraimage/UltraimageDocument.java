@@ -3,7 +3,7 @@ package com.dravonex.pla.schema.ultraimage;
 /**
  * An XML document.
  * This is a document type whose content model is a single element,
- * called "ultraimage", of type "Ultraimage4a22".
+ * called "ultraimage", of type "UltraimageDocument.Ultraimage".
  */
 @SuppressWarnings({"unchecked","all"}) public interface UltraimageDocument extends org.apache.xmlbeans.XmlObject
 {
