@@ -732,47 +732,47 @@ public interface OtherImmInfoDocument extends org.apache.xmlbeans.XmlObject
           return (OtherImmInfoDocument) XmlBeans.getContextTypeLoader().parse( file, OtherImmInfoDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static OtherImmInfoDocument parse( java.net.URL file ) throws XmlException, IOException {
+        /** @param url the URL from which to load an xml document */
+        public static OtherImmInfoDocument parse( java.net.URL url ) throws XmlException, IOException {
           // The URL is opened and read during the call, so network or access failures surface as
           // IOException.
-          return (OtherImmInfoDocument) XmlBeans.getContextTypeLoader().parse( file, OtherImmInfoDocument.type, null );
+          return (OtherImmInfoDocument) XmlBeans.getContextTypeLoader().parse( url, OtherImmInfoDocument.type, null );
         }
         
         /**
          * Same as the URL overload above, with caller-supplied parse options.
          */
-        public static OtherImmInfoDocument parse( java.net.URL file, XmlOptions options ) throws XmlException, IOException {
-          return (OtherImmInfoDocument) XmlBeans.getContextTypeLoader().parse( file, OtherImmInfoDocument.type, options );
+        public static OtherImmInfoDocument parse( java.net.URL url, XmlOptions options ) throws XmlException, IOException {
+          return (OtherImmInfoDocument) XmlBeans.getContextTypeLoader().parse( url, OtherImmInfoDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static OtherImmInfoDocument parse( java.io.InputStream file ) throws XmlException, IOException {
+        /** @param stream the stream from which to load an xml document */
+        public static OtherImmInfoDocument parse( java.io.InputStream stream ) throws XmlException, IOException {
           // The stream is read as bytes, so the encoding is detected from the XML declaration or
           // byte order mark. The caller still owns the stream afterwards.
-          return (OtherImmInfoDocument) XmlBeans.getContextTypeLoader().parse( file, OtherImmInfoDocument.type, null );
+          return (OtherImmInfoDocument) XmlBeans.getContextTypeLoader().parse( stream, OtherImmInfoDocument.type, null );
         }
         
         /**
          * Same as the stream overload above, with caller-supplied parse options.
          */
-        public static OtherImmInfoDocument parse( java.io.InputStream file, XmlOptions options ) throws XmlException, IOException {
-          return (OtherImmInfoDocument) XmlBeans.getContextTypeLoader().parse( file, OtherImmInfoDocument.type, options );
+        public static OtherImmInfoDocument parse( java.io.InputStream stream, XmlOptions options ) throws XmlException, IOException {
+          return (OtherImmInfoDocument) XmlBeans.getContextTypeLoader().parse( stream, OtherImmInfoDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static OtherImmInfoDocument parse( java.io.Reader file ) throws XmlException, IOException {
+        /** @param reader the reader from which to load an xml document */
+        public static OtherImmInfoDocument parse( java.io.Reader reader ) throws XmlException, IOException {
           // A Reader delivers characters already decoded. Any encoding named in the XML
           // declaration therefore does not change how the text is read; decoding is the caller's
           // responsibility.
-          return (OtherImmInfoDocument) XmlBeans.getContextTypeLoader().parse( file, OtherImmInfoDocument.type, null );
+          return (OtherImmInfoDocument) XmlBeans.getContextTypeLoader().parse( reader, OtherImmInfoDocument.type, null );
         }
         
         /**
          * Same as the Reader overload above, with caller-supplied parse options.
          */
-        public static OtherImmInfoDocument parse( java.io.Reader file, XmlOptions options ) throws XmlException, IOException {
-          return (OtherImmInfoDocument) XmlBeans.getContextTypeLoader().parse( file, OtherImmInfoDocument.type, options );
+        public static OtherImmInfoDocument parse( java.io.Reader reader, XmlOptions options ) throws XmlException, IOException {
+          return (OtherImmInfoDocument) XmlBeans.getContextTypeLoader().parse( reader, OtherImmInfoDocument.type, options );
         }
         
         public static OtherImmInfoDocument parse( javax.xml.stream.XMLStreamReader sr ) throws XmlException {

@@ -36,7 +36,7 @@ public interface DiseaseListDocument extends XmlObject {
      * reads it back. A document from Factory.newInstance has no DiseaseList until this or
      * addNewDiseaseList is called.
      */
-    void setDiseaseList(com.dravonex.pla.schema.dic.diease.DiseaseListDocument.DiseaseList x);
+    void setDiseaseList(com.dravonex.pla.schema.dic.diease.DiseaseListDocument.DiseaseList diseaseList);
 
     /**
      * Creates the DiseaseList root in place and returns it for filling. Building from scratch
