@@ -28,7 +28,7 @@ public interface MiMoniDocument extends XmlObject
      * found by name once and cached in ClassLookup. A missing class fails with
      * NoClassDefFoundError when this field is first initialized.
      */
-    public static final SchemaType type = ( SchemaType ) ( Object ) XmlBeans.typeSystemForClassLoader( ( ClassLookup.miMoniDocumentClass == null ? ( ClassLookup.miMoniDocumentClass = ClassLookup
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassLookup.miMoniDocumentClass == null ? ( ClassLookup.miMoniDocumentClass = ClassLookup
             .classForName( "com.dravonex.pla.schema.miMoni.MiMoniDocument" ) ) : ClassLookup.miMoniDocumentClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s84E1D231BB5DE2F959B36AA71F490DE6" ).resolveHandle( "mimoni966ddoctype" );
 
@@ -189,7 +189,7 @@ public interface MiMoniDocument extends XmlObject
          * handle picks the element's type within the shared type system, and must match the type
          * system named here.
          */
-        public static final SchemaType type = ( SchemaType ) ( Object ) XmlBeans.typeSystemForClassLoader( ( ClassLookup.miMoniClass == null ? ( ClassLookup.miMoniClass = ClassLookup
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassLookup.miMoniClass == null ? ( ClassLookup.miMoniClass = ClassLookup
                 .classForName( "com.dravonex.pla.schema.miMoni.MiMoniDocument$MiMoni" ) ) : ClassLookup.miMoniClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s84E1D231BB5DE2F959B36AA71F490DE6" ).resolveHandle( "mimonib498elemtype" );
 
@@ -243,7 +243,7 @@ public interface MiMoniDocument extends XmlObject
              * names use the binary form with '$', which Class.forName needs for member types; a
              * dotted name would not be found.
              */
-            public static final SchemaType type = ( SchemaType ) ( Object ) XmlBeans.typeSystemForClassLoader( ( ClassLookup.miMoniLiveClass == null ? ( ClassLookup.miMoniLiveClass = ClassLookup
+            public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ( ClassLookup.miMoniLiveClass == null ? ( ClassLookup.miMoniLiveClass = ClassLookup
                     .classForName( "com.dravonex.pla.schema.miMoni.MiMoniDocument$MiMoni$MiMoniLive" ) ) : ClassLookup.miMoniLiveClass )
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s84E1D231BB5DE2F959B36AA71F490DE6" ).resolveHandle( "mimonilive6759elemtype" );
 

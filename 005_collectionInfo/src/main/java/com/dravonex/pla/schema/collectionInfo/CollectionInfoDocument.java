@@ -18,7 +18,7 @@ public interface CollectionInfoDocument extends XmlObject
      * equal to this interface's binary name. Otherwise loading fails with NoClassDefFoundError,
      * and every later use of this interface fails as well.
      */
-    public static final SchemaType type = (SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.documentClass == null ? ClassLoaderHelper.documentClass = ClassLoaderHelper.loadClass("com.dravonex.pla.schema.collectionInfo.CollectionInfoDocument") : ClassLoaderHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD27EAD96E54FBB17278886217586BD2D").resolveHandle("collectioninfo33d3doctype"));
+    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.documentClass == null ? ClassLoaderHelper.documentClass = ClassLoaderHelper.loadClass("com.dravonex.pla.schema.collectionInfo.CollectionInfoDocument") : ClassLoaderHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD27EAD96E54FBB17278886217586BD2D").resolveHandle("collectioninfo33d3doctype");
     
     /**
      * Gets the "CollectionInfo" element
@@ -48,7 +48,7 @@ public interface CollectionInfoDocument extends XmlObject
          * the binary name of a nested type, not the dotted source name. The type system name must
          * match the other two, so that all three types come from one type system.
          */
-        public static final SchemaType type = (SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.collectionInfoClass == null ? ClassLoaderHelper.collectionInfoClass = ClassLoaderHelper.loadClass("com.dravonex.pla.schema.collectionInfo.CollectionInfoDocument$CollectionInfo") : ClassLoaderHelper.collectionInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD27EAD96E54FBB17278886217586BD2D").resolveHandle("collectioninfo4bcbelemtype"));
+        public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.collectionInfoClass == null ? ClassLoaderHelper.collectionInfoClass = ClassLoaderHelper.loadClass("com.dravonex.pla.schema.collectionInfo.CollectionInfoDocument$CollectionInfo") : ClassLoaderHelper.collectionInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD27EAD96E54FBB17278886217586BD2D").resolveHandle("collectioninfo4bcbelemtype");
         
         /**
          * Gets array of all "CollInfoList" elements
@@ -102,7 +102,7 @@ public interface CollectionInfoDocument extends XmlObject
              * child of it is an optional string element. Use the matching isSet method to tell an
              * absent element from one that is present but empty.
              */
-            public static final SchemaType type = (SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.collInfoListClass == null ? ClassLoaderHelper.collInfoListClass = ClassLoaderHelper.loadClass("com.dravonex.pla.schema.collectionInfo.CollectionInfoDocument$CollectionInfo$CollInfoList") : ClassLoaderHelper.collInfoListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD27EAD96E54FBB17278886217586BD2D").resolveHandle("collinfolistd1dfelemtype"));
+            public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.collInfoListClass == null ? ClassLoaderHelper.collInfoListClass = ClassLoaderHelper.loadClass("com.dravonex.pla.schema.collectionInfo.CollectionInfoDocument$CollectionInfo$CollInfoList") : ClassLoaderHelper.collInfoListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD27EAD96E54FBB17278886217586BD2D").resolveHandle("collinfolistd1dfelemtype");
             
             /**
              * Gets the "CollectionDatetime" element
