@@ -22,17 +22,15 @@ public class TypeSystemHolder
             // visible to whichever loader loaded this class.
             Class tsiClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                                                true, (cachedTypeSystemHolderClass == null
-                                                   ? (cachedTypeSystemHolderClass = class$("schemaorg_apache_xmlbeans.system.s9B5C1CC5815E8DD174282C7EB36E6278.TypeSystemHolder"))
+                                                   ? (cachedTypeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s9B5C1CC5815E8DD174282C7EB36E6278.TypeSystemHolder"))
                                                    : cachedTypeSystemHolderClass).getClassLoader());
             
             Constructor tsiCons = tsiClass.getConstructor(new Class[] { cachedClassClass == null
-                ? (cachedClassClass = class$("java.lang.Class"))
+                ? (cachedClassClass = loadClass("java.lang.Class"))
                 : cachedClassClass });
-            SchemaTypeSystem sts = (SchemaTypeSystem) tsiCons.newInstance(new Object[] { cachedTypeSystemHolderClass == null
-                ? (cachedTypeSystemHolderClass = class$("schemaorg_apache_xmlbeans.system.s9B5C1CC5815E8DD174282C7EB36E6278.TypeSystemHolder"))
+            return (SchemaTypeSystem) tsiCons.newInstance(new Object[] { cachedTypeSystemHolderClass == null
+                ? (cachedTypeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s9B5C1CC5815E8DD174282C7EB36E6278.TypeSystemHolder"))
                 : cachedTypeSystemHolderClass });
-            
-            return sts;
         }
         catch (ClassNotFoundException e)
         {
@@ -49,16 +47,13 @@ public class TypeSystemHolder
     }
 
 
-	static Class class$(String className) {
-		Class resolved;
+	static Class loadClass(String className) {
 		try {
-			resolved = Class.forName(className);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			// Rethrown unchecked so callers need no throws clause, with the original cause kept.
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
-
-		return resolved;
 	}
 
     // Class references resolved lazily on first use
@@ -69,4 +64,4 @@ public class TypeSystemHolder
      */
     static Class cachedClassClass;
 
-};
+}
