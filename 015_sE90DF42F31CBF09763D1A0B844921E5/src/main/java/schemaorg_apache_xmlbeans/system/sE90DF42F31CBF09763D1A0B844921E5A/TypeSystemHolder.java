@@ -45,15 +45,8 @@ public class TypeSystemHolder {
         } catch (ClassNotFoundException e) {
             // The failure becomes a NoClassDefFoundError, an Error, so it passes by both catch
             // blocks in loadTypeSystem.
-            throw rethrow(new NoClassDefFoundError()
-                    .initCause(e));
+            throw (NoClassDefFoundError) new NoClassDefFoundError()
+                    .initCause(e);
         }
-    }
-
-    // Rethrows any throwable without having to declare it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The cast is erased, so the throwable leaves unchanged. The return type only lets callers
-        // write throw.
-        throw (T) thrown;
     }
 }

@@ -69,11 +69,10 @@ class LabExamDocumentClasses
     // Loads a class by name, turning a missing class into NoClassDefFoundError.
     static Class loadClass(String s)
     {
-        Class loaded;
         try
         {
             // Uses this class's own loader and runs the named class's static initializer.
-            loaded = Class.forName(s);
+            return Class.forName(s);
         }
         catch(ClassNotFoundException e)
         {
@@ -82,6 +81,5 @@ class LabExamDocumentClasses
             // no checked exceptions.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return loaded;
     }
 }

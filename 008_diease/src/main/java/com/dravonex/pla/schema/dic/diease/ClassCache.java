@@ -15,24 +15,12 @@ class ClassCache {
 
     static Class<?> loadClass(String name) {
         try {
-            try {
-                return Class.forName(name);
-            }
-            catch (ClassNotFoundException e) {
-                // initCause returns Throwable, so this throw is caught below and leaves through
-                // rethrow as the NoClassDefFoundError, with the ClassNotFoundException as its
-                // cause.
-                throw new NoClassDefFoundError().initCause(e);
-            }
+            return Class.forName(name);
         }
-        catch (Throwable t) {
-            throw rethrow(t);
+        catch (ClassNotFoundException e) {
+            // initCause returns Throwable, hence the cast; the ClassNotFoundException stays as the
+            // cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-    }
-
-    // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
-        // The unchecked cast lets any Throwable escape without being declared.
-        throw (T)t;
     }
 }
